@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Identifier: namespace:path.
+// Stand-in for Minecraft's Identifier: a namespace and a path.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
 }

@@ -29,7 +29,7 @@ public class SnorkelItem extends ArmorItem implements IForgeItem {
     public void onArmorTick(ItemStack itemStack, Level world, Player entity){
 
         // Acts only when the item in the HEAD slot is ModItems.SNORKEL.
-        if(entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == ModItems.SNORKEL.get()) {
+        if(entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == ModItems.SNORKEL) {
             // The snorkel tip sits one block higher when the player is upright than when swimming
             if(entity.m_6067_()) {
                 if(world.m_46859_(new BlockPos(

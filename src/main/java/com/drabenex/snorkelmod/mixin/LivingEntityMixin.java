@@ -48,13 +48,13 @@ public abstract class LivingEntityMixin extends class_1297 {
                 // gives -1, not 0.
                 if (this.field_6002.method_22347(new class_2338((int) Math.floor(this.method_19538().method_10216()), (int) Math.floor(this.method_19538().method_10214() + 1), (int) Math.floor(this.method_19538().method_10215())))
                         && this.method_5869() && this.method_5669() < 300) {
-                    // Adds 5 per tick, only while method_5869 holds and the value is below 300.
-                    this.method_5855(this.method_5669() + 5);
+                    // Adds 5 per tick, up to 300, only while method_5869 holds and the value is below 300.
+                    this.method_5855(Math.min(this.method_5669() + 5, 300));
                 }
             } else {
                 if (this.field_6002.method_22347(new class_2338((int) Math.floor(this.method_19538().method_10216()), (int) Math.floor(this.method_19538().method_10214() + 2), (int) Math.floor(this.method_19538().method_10215())))
                         && this.method_5869() && this.method_5669() < 300) {
-                    this.method_5855(this.method_5669() + 5);
+                    this.method_5855(Math.min(this.method_5669() + 5, 300));
                 }
             }
         }
